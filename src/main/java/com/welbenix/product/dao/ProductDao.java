@@ -1,0 +1,50 @@
+package com.welbenix.product.dao;
+
+import com.welbenix.product.model.ProductInfo;
+
+import java.util.List;
+
+/**
+ * Every lookup here returns a list, not one record, so a product or business code may match no
+ * product or several.
+ */
+public interface ProductDao {
+	
+	/**
+	 * 保存产品信息
+	 * @param po
+	 * @throws Exception
+	 */
+	void save(ProductInfo po) throws Exception;
+	
+	/**
+	 * 更新产品信息
+	 * @param po
+	 * @throws Exception
+	 */
+	void update(ProductInfo po) throws Exception;
+	
+	/**
+	 * 根据产品编号获取产品信息
+	 * @param productCode
+	 * @return
+	 * @throws Exception
+	 */
+	List<ProductInfo> getObjectsByProductCode(String productCode) throws Exception;
+
+	/**
+	 * 获取产品信息
+	 * @return
+	 * @throws Exception
+	 */
+	List<ProductInfo> getProducts() throws Exception;
+	
+	/**
+	 * 获取支持指定业务的产品信息
+	 * @param businessCode
+	 * @return
+	 * @throws Exception
+	 */
+	List<ProductInfo> getObjectsByBusiness(String businessCode) throws Exception;
+
+}
