@@ -4,6 +4,10 @@ import com.welbenix.product.model.ProductConfigInfo;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Insert;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
+
 /**
  * Lookup by product code returns a list, so callers must handle zero or several configs for one
  * code.
@@ -15,6 +19,7 @@ public interface ProductConfigDao {
      * @param po
      * @throws Exception
      */
+    @Insert("insert into t_product_config (productCode, configKey, configValue) values (#{productCode}, #{configKey}, #{configValue})")
     void save(ProductConfigInfo po) throws Exception;
 
     /**
@@ -22,6 +27,7 @@ public interface ProductConfigDao {
      * @param po
      * @throws Exception
      */
+    @Update("update t_product_config set configKey = #{configKey}, configValue = #{configValue} where id = #{id}")
     void update(ProductConfigInfo po) throws Exception;
 
     /**
@@ -30,6 +36,7 @@ public interface ProductConfigDao {
      * @return
      * @throws Exception
      */
+    @Select("select * from t_product_config where productCode = #{productCode}")
     List<ProductConfigInfo> getObjectsByProductCode(String productCode) throws Exception;
 
 }

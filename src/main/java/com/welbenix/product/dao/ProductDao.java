@@ -4,6 +4,10 @@ import com.welbenix.product.model.ProductInfo;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Insert;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
+
 /**
  * Every lookup here returns a list, not one record, so a product or business code may match no
  * product or several.
@@ -15,6 +19,7 @@ public interface ProductDao {
 	 * @param po
 	 * @throws Exception
 	 */
+	@Insert("insert into t_product (productCode, productName, businessCode) values (#{productCode}, #{productName}, #{businessCode})")
 	void save(ProductInfo po) throws Exception;
 	
 	/**
@@ -22,6 +27,7 @@ public interface ProductDao {
 	 * @param po
 	 * @throws Exception
 	 */
+	@Update("update t_product set productName = #{productName}, businessCode = #{businessCode} where id = #{id}")
 	void update(ProductInfo po) throws Exception;
 	
 	/**
@@ -30,6 +36,7 @@ public interface ProductDao {
 	 * @return
 	 * @throws Exception
 	 */
+	@Select("select * from t_product where productCode = #{productCode}")
 	List<ProductInfo> getObjectsByProductCode(String productCode) throws Exception;
 
 	/**
@@ -37,6 +44,7 @@ public interface ProductDao {
 	 * @return
 	 * @throws Exception
 	 */
+	@Select("select * from t_product")
 	List<ProductInfo> getProducts() throws Exception;
 	
 	/**
@@ -45,6 +53,7 @@ public interface ProductDao {
 	 * @return
 	 * @throws Exception
 	 */
+	@Select("select * from t_product where businessCode = #{businessCode}")
 	List<ProductInfo> getObjectsByBusiness(String businessCode) throws Exception;
 
 }

@@ -4,6 +4,10 @@ import com.welbenix.product.model.ProductOverdueFeeItemInfo;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Insert;
+import org.apache.ibatis.annotations.Select;
+import org.apache.ibatis.annotations.Update;
+
 /**
  * Fee items for a product come back as a list that may be empty or hold several items for one
  * code.
@@ -15,6 +19,7 @@ public interface ProductOverdueFeeItemDao {
      * @param po
      * @throws Exception
      */
+    @Insert("insert into t_product_overdue_fee_item (productCode, feeName, feeRate) values (#{productCode}, #{feeName}, #{feeRate})")
     void save(ProductOverdueFeeItemInfo po) throws Exception;
 
     /**
@@ -22,6 +27,7 @@ public interface ProductOverdueFeeItemDao {
      * @param po
      * @throws Exception
      */
+    @Update("update t_product_overdue_fee_item set feeName = #{feeName}, feeRate = #{feeRate} where id = #{id}")
     void update(ProductOverdueFeeItemInfo po) throws Exception;
 
     /**
@@ -30,6 +36,7 @@ public interface ProductOverdueFeeItemDao {
      * @return
      * @throws Exception
      */
+    @Select("select * from t_product_overdue_fee_item where productCode = #{productCode}")
     List<ProductOverdueFeeItemInfo> getObjectsByProductCode(String productCode) throws Exception;
 
 }

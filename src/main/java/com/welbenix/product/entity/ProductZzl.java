@@ -1,0 +1,4 @@
+package com.welbenix.product.entity;
+
+public class ProductZzl {
+}

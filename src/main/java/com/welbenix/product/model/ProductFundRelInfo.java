@@ -1,0 +1,4 @@
+package com.welbenix.product.model;
+
+public class ProductFundRelInfo {
+}
