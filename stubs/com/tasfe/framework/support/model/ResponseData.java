@@ -9,10 +9,6 @@ public class ResponseData<T> {
 	private String msg;
 	private T data;
 
-	public static <T> ResponseData<T> success() {
-		return success(null);
-	}
-
 	public static <T> ResponseData<T> success(T data) {
 		ResponseData<T> response = new ResponseData<>();
 		response.status = "0";
